@@ -10,6 +10,7 @@ import androidx.compose.runtime.internal.LiveLiteralInfo
 import androidx.compose.runtime.internal.isLiveLiteralsEnabled
 import androidx.compose.runtime.internal.liveLiteral
 
+object LiveLiterals {
 /**
  * Holds one slot per literal of the socket code. Each slot has a private default, a nullable State
  * cache and an accessor. The accessor is the only reader of both fields, and no default is
@@ -17,7 +18,7 @@ import androidx.compose.runtime.internal.liveLiteral
  * process.
  */
 @LiveLiteralFileInfo(file = "C:/Users/devuser/AndroidStudioProjects/MST_Tracker/app/src/main/java/com/example/mst_tracker/SocketManager.kt")
-object `LiveLiterals$SocketManagerKt` {
+object SocketManagerKt {
   // Boolean$arg-0$call-$set-isInitialized$$branch$if$fun-init$class-SocketManager
   private var `Boolean$arg_0$call_$set_isInitialized$$branch$if$fun_init$class_SocketManager`: Boolean = true
   /**
@@ -1352,4 +1353,73 @@ object `LiveLiterals$SocketManagerKt` {
     return state.value
   }
   private var `State$String$arg_1$call_put_8$fun_$anonymous$$arg_0$call_apply$val_messageData$fun_emitMessageCommand$class_SocketManager`: State<String>? = null
+
+  // The names SocketManager reads, each the accessor of the call it serves.
+  val sslContextGetInstanceArg: String get() = `String$arg_0$call_getInstance$val_sslContext$fun_getSSLContext$class_SocketManager`()
+  val connectSocketUrl: String get() = `String$arg_0$call_socket$arg_0$call_$set_socket$$try$branch$if$fun_connect$class_SocketManager`()
+  val initOnEventName: String get() = `String$arg_0$call_on$else$when$branch$if$fun_init$class_SocketManager`()
+  val initDataArgIndex: Int get() = `Int$arg_0$call_get$$this$call_toString$val_data$fun_$anonymous$$arg_1$call_on$else$when$branch$if$fun_init$class_SocketManager`()
+  val initLogTag: String get() = `String$arg_0$call_d$fun_$anonymous$$arg_1$call_on$else$when$branch$if$fun_init$class_SocketManager`()
+  val initLogDataPrefix: String get() = `String$0$str$arg_1$call_d$fun_$anonymous$$arg_1$call_on$else$when$branch$if$fun_init$class_SocketManager`()
+  val initDataStringArgIndex: Int get() = `Int$arg_0$call_get$$this$call_toString$val_dataString$branch$if$fun_$anonymous$$arg_1$call_on$else$when$branch$if$fun_init$class_SocketManager`()
+  val initEventKey: String get() = `String$arg_0$call_getString$val_event$branch$if$fun_$anonymous$$arg_1$call_on$else$when$branch$if$fun_init$class_SocketManager`()
+  val initSourceKey: String get() = `String$arg_0$call_getString$val_source$branch$if$fun_$anonymous$$arg_1$call_on$else$when$branch$if$fun_init$class_SocketManager`()
+  val initTargetKey: String get() = `String$arg_0$call_getString$val_target$branch$if$fun_$anonymous$$arg_1$call_on$else$when$branch$if$fun_init$class_SocketManager`()
+  val initCommandKey: String get() = `String$arg_0$call_getString$val_command$branch$if$fun_$anonymous$$arg_1$call_on$else$when$branch$if$fun_init$class_SocketManager`()
+  val initSkierNameKey: String get() = `String$arg_0$call_optString$val_skierName$branch$if$fun_$anonymous$$arg_1$call_on$else$when$branch$if$fun_init$class_SocketManager`()
+  val initSkierNameDefault: String get() = `String$arg_1$call_optString$val_skierName$branch$if$fun_$anonymous$$arg_1$call_on$else$when$branch$if$fun_init$class_SocketManager`()
+  val initMessageLogTag: String get() = `String$arg_0$call_d$branch$if$fun_$anonymous$$arg_1$call_on$else$when$branch$if$fun_init$class_SocketManager`()
+  val initMessagePrefix: String get() = `String$0$str$arg_1$call_d$branch$if$fun_$anonymous$$arg_1$call_on$else$when$branch$if$fun_init$class_SocketManager`()
+  val initMessageSep1: String get() = `String$2$str$arg_1$call_d$branch$if$fun_$anonymous$$arg_1$call_on$else$when$branch$if$fun_init$class_SocketManager`()
+  val initMessageSep2: String get() = `String$4$str$arg_1$call_d$branch$if$fun_$anonymous$$arg_1$call_on$else$when$branch$if$fun_init$class_SocketManager`()
+  val initMessageSep3: String get() = `String$6$str$arg_1$call_d$branch$if$fun_$anonymous$$arg_1$call_on$else$when$branch$if$fun_init$class_SocketManager`()
+  val initMessageSep4: String get() = `String$8$str$arg_1$call_d$branch$if$fun_$anonymous$$arg_1$call_on$else$when$branch$if$fun_init$class_SocketManager`()
+  val initCommandMatch: String get() = `String$arg_0$call_equals$cond$if$branch$if$fun_$anonymous$$arg_1$call_on$else$when$branch$if$fun_init$class_SocketManager`()
+  val initConnectTag: String get() = `String$arg_0$call_d$fun_$anonymous$$arg_1$call_on$else$when_1$branch$if$fun_init$class_SocketManager`()
+  val initConnectMessage: String get() = `String$arg_1$call_d$fun_$anonymous$$arg_1$call_on$else$when_1$branch$if$fun_init$class_SocketManager`()
+  val initDisconnectTag: String get() = `String$arg_0$call_d$fun_$anonymous$$arg_1$call_on$else$when_2$branch$if$fun_init$class_SocketManager`()
+  val initDisconnectMessage: String get() = `String$arg_1$call_d$fun_$anonymous$$arg_1$call_on$else$when_2$branch$if$fun_init$class_SocketManager`()
+  val initConnectErrorTag: String get() = `String$arg_0$call_e$fun_$anonymous$$arg_1$call_on$else$when_3$branch$if$fun_init$class_SocketManager`()
+  val initConnectErrorPrefix: String get() = `String$0$str$arg_1$call_e$fun_$anonymous$$arg_1$call_on$else$when_3$branch$if$fun_init$class_SocketManager`()
+  val initConnectErrorArgIndex: Int get() = `Int$arg_0$call_get$1$str$arg_1$call_e$fun_$anonymous$$arg_1$call_on$else$when_3$branch$if$fun_init$class_SocketManager`()
+  val isInitializedValue: Boolean get() = `Boolean$arg_0$call_$set_isInitialized$$branch$if$fun_init$class_SocketManager`()
+  val locationKey0: String get() = `String$arg_0$call_put$fun_$anonymous$$arg_0$call_apply$val_locationData$fun_emitLocationRaw$class_SocketManager`()
+  val locationValue0: String get() = `String$arg_1$call_put$fun_$anonymous$$arg_0$call_apply$val_locationData$fun_emitLocationRaw$class_SocketManager`()
+  val locationKey1: String get() = `String$arg_0$call_put_1$fun_$anonymous$$arg_0$call_apply$val_locationData$fun_emitLocationRaw$class_SocketManager`()
+  val locationValue1: String get() = `String$arg_1$call_put_1$fun_$anonymous$$arg_0$call_apply$val_locationData$fun_emitLocationRaw$class_SocketManager`()
+  val locationKey2: String get() = `String$arg_0$call_put_2$fun_$anonymous$$arg_0$call_apply$val_locationData$fun_emitLocationRaw$class_SocketManager`()
+  val locationValue2: String get() = `String$arg_1$call_put_2$fun_$anonymous$$arg_0$call_apply$val_locationData$fun_emitLocationRaw$class_SocketManager`()
+  val locationKey3: String get() = `String$arg_0$call_put_3$fun_$anonymous$$arg_0$call_apply$val_locationData$fun_emitLocationRaw$class_SocketManager`()
+  val locationValue3: String get() = `String$arg_1$call_put_3$fun_$anonymous$$arg_0$call_apply$val_locationData$fun_emitLocationRaw$class_SocketManager`()
+  val locationKey4: String get() = `String$arg_0$call_put_4$fun_$anonymous$$arg_0$call_apply$val_locationData$fun_emitLocationRaw$class_SocketManager`()
+  val locationKey5: String get() = `String$arg_0$call_put_5$fun_$anonymous$$arg_0$call_apply$val_locationData$fun_emitLocationRaw$class_SocketManager`()
+  val locationKey6: String get() = `String$arg_0$call_put_6$fun_$anonymous$$arg_0$call_apply$val_locationData$fun_emitLocationRaw$class_SocketManager`()
+  val locationValue6: String get() = `String$arg_1$call_put_6$fun_$anonymous$$arg_0$call_apply$val_locationData$fun_emitLocationRaw$class_SocketManager`()
+  val locationKey7: String get() = `String$arg_0$call_put_7$fun_$anonymous$$arg_0$call_apply$val_locationData$fun_emitLocationRaw$class_SocketManager`()
+  val locationValue7: String get() = `String$arg_1$call_put_7$fun_$anonymous$$arg_0$call_apply$val_locationData$fun_emitLocationRaw$class_SocketManager`()
+  val locationKey8: String get() = `String$arg_0$call_put_8$fun_$anonymous$$arg_0$call_apply$val_locationData$fun_emitLocationRaw$class_SocketManager`()
+  val locationValue8: String get() = `String$arg_1$call_put_8$fun_$anonymous$$arg_0$call_apply$val_locationData$fun_emitLocationRaw$class_SocketManager`()
+  val locationLatLonPrefix: String get() = `String$0$str$arg_1$call_put_4$fun_$anonymous$$arg_0$call_apply$val_locationData$fun_emitLocationRaw$class_SocketManager`()
+  val locationLatLonSeparator: String get() = `String$2$str$arg_1$call_put_4$fun_$anonymous$$arg_0$call_apply$val_locationData$fun_emitLocationRaw$class_SocketManager`()
+  val locationLatLonSuffix: String get() = `String$4$str$arg_1$call_put_4$fun_$anonymous$$arg_0$call_apply$val_locationData$fun_emitLocationRaw$class_SocketManager`()
+  val locationLogTag: String get() = `String$$this$call_plus$arg_0$call_e$fun_emitLocationRaw$class_SocketManager`()
+  val locationEmitEvent: String get() = `String$arg_0$call_emit$else$when$fun_emitLocationRaw$class_SocketManager`()
+  val messageKey0: String get() = `String$arg_0$call_put$fun_$anonymous$$arg_0$call_apply$val_messageData$fun_emitMessageCommand$class_SocketManager`()
+  val messageValue0: String get() = `String$arg_1$call_put$fun_$anonymous$$arg_0$call_apply$val_messageData$fun_emitMessageCommand$class_SocketManager`()
+  val messageKey1: String get() = `String$arg_0$call_put_1$fun_$anonymous$$arg_0$call_apply$val_messageData$fun_emitMessageCommand$class_SocketManager`()
+  val messageValue1: String get() = `String$arg_1$call_put_1$fun_$anonymous$$arg_0$call_apply$val_messageData$fun_emitMessageCommand$class_SocketManager`()
+  val messageKey2: String get() = `String$arg_0$call_put_2$fun_$anonymous$$arg_0$call_apply$val_messageData$fun_emitMessageCommand$class_SocketManager`()
+  val messageKey3: String get() = `String$arg_0$call_put_3$fun_$anonymous$$arg_0$call_apply$val_messageData$fun_emitMessageCommand$class_SocketManager`()
+  val messageKey4: String get() = `String$arg_0$call_put_4$fun_$anonymous$$arg_0$call_apply$val_messageData$fun_emitMessageCommand$class_SocketManager`()
+  val messageKey5: String get() = `String$arg_0$call_put_5$fun_$anonymous$$arg_0$call_apply$val_messageData$fun_emitMessageCommand$class_SocketManager`()
+  val messageKey6: String get() = `String$arg_0$call_put_6$fun_$anonymous$$arg_0$call_apply$val_messageData$fun_emitMessageCommand$class_SocketManager`()
+  val messageValue6: String get() = `String$arg_1$call_put_6$fun_$anonymous$$arg_0$call_apply$val_messageData$fun_emitMessageCommand$class_SocketManager`()
+  val messageKey7: String get() = `String$arg_0$call_put_7$fun_$anonymous$$arg_0$call_apply$val_messageData$fun_emitMessageCommand$class_SocketManager`()
+  val messageValue7: String get() = `String$arg_1$call_put_7$fun_$anonymous$$arg_0$call_apply$val_messageData$fun_emitMessageCommand$class_SocketManager`()
+  val messageKey8: String get() = `String$arg_0$call_put_8$fun_$anonymous$$arg_0$call_apply$val_messageData$fun_emitMessageCommand$class_SocketManager`()
+  val messageValue8: String get() = `String$arg_1$call_put_8$fun_$anonymous$$arg_0$call_apply$val_messageData$fun_emitMessageCommand$class_SocketManager`()
+  val messageLogTag: String get() = `String$arg_0$call_e$fun_emitMessageCommand$class_SocketManager`()
+  val messageEmitEvent: String get() = `String$arg_0$call_emit$else$when$fun_emitMessageCommand$class_SocketManager`()
+  val isConnectedFallback: Boolean get() = `Boolean$branch$when$fun_isConnected$class_SocketManager`()
+}
 }
