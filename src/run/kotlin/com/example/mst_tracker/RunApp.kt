@@ -3,14 +3,10 @@ package com.example.mst_tracker
 import android.Manifest
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import android.location.Location
-import android.location.LocationManager
 import android.os.Looper
-import android.os.SystemClock
 import android.widget.Button
 import android.widget.EditText
 import android.widget.Spinner
-import android.widget.TextView
 import java.io.File
 import java.time.Duration
 import org.junit.Test
@@ -45,27 +41,22 @@ class RunApp {
 
         app.findViewById<Button>(R.id.startTrackingButton).performClick()
         val service = Robolectric.buildService(LocationService::class.java, shadowOf(app.application).nextStartedService).create().startCommand(0, 1)
-        val gps = shadowOf(app.getSystemService(LocationManager::class.java))
         for ((lat, lon, speed) in fixes) {
             runFor(mainLooper, 1000)
-            gps.simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
-                latitude = lat; longitude = lon; this.speed = speed.toFloat()
-                time = System.currentTimeMillis(); elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
-            })
+            giveGpsFix(app, lat, lon, speed.toFloat())
         }
         runFor(mainLooper, 1000)
         app.findViewById<Button>(R.id.stopTrackingButton).performClick()
         service.destroy()
         runFor(mainLooper, 500)
 
-        val text = { id: Int -> app.findViewById<TextView>(id).text.toString() }
-        println("Lake: " + text(R.id.lake))
-        println("Skier: " + text(R.id.skierName))
+        println("Lake: " + app.text(R.id.lake))
+        println("Skier: " + app.text(R.id.skierName))
         for (id in listOf(R.id.textInCourse, R.id.textInGates, R.id.textInNEGate, R.id.textInSWGate, R.id.textInReset,
             R.id.textResetNeeded, R.id.textOkToRecord, R.id.textSpeed, R.id.textSpeed2, R.id.textLat, R.id.textLon)) {
-            println(text(id))
+            println(app.text(id))
         }
-        println("Log:" + text(R.id.logTextView))
+        println("Log:" + app.text(R.id.logTextView))
 
         val screen = app.window.decorView
         val bitmap = Bitmap.createBitmap(screen.width, screen.height, Bitmap.Config.ARGB_8888)

@@ -2,7 +2,6 @@ package com.example.mst_tracker
 
 import android.widget.EditText
 import android.widget.ScrollView
-import android.widget.TextView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -11,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class ActOnDecisionTest {
-    private fun MainActivity.lake() = findViewById<TextView>(R.id.lake).text.toString()
+    private fun MainActivity.lake() = text(R.id.lake)
 
     private fun MainActivity.recordingActions() = logLines().filter { it.startsWith("startRecording") || it.startsWith("stopRecording") }
 
@@ -26,7 +25,7 @@ class ActOnDecisionTest {
         assertEquals("Skiwest3", app.lake())
         app.fix(38.4345, -121.3895, 10f)      // back in Shortline's course: the gates were reset
         assertEquals("Shortline", app.lake())
-        assertEquals("Reset Needed: true", app.findViewById<TextView>(R.id.textResetNeeded).text.toString())
+        assertEquals("Reset Needed: true", app.text(R.id.textResetNeeded))
         assertEquals(listOf("startRecording BM1"), app.recordingActions())
     }
 

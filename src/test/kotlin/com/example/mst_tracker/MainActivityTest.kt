@@ -1,7 +1,6 @@
 package com.example.mst_tracker
 
 import android.graphics.Color
-import android.graphics.drawable.ColorDrawable
 import android.widget.Button
 import android.widget.CheckBox
 import android.widget.ScrollView
@@ -16,10 +15,6 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
-    private fun MainActivity.text(id: Int) = findViewById<TextView>(id).text.toString()
-
-    private fun MainActivity.background(id: Int) = (findViewById<TextView>(id).background as ColorDrawable).color
-
     @Test
     fun opensWithEveryViewAndConnects() {
         val app = openApp()
@@ -50,7 +45,7 @@ class MainActivityTest {
                 R.id.textOkToRecord, R.id.textSpeed, R.id.textSpeed2, R.id.textLat, R.id.textLon).map { app.text(it) })
         assertEquals(
             listOf(Color.GREEN, Color.LTGRAY, Color.LTGRAY, Color.GREEN, Color.YELLOW),
-            listOf(R.id.textInCourse, R.id.textInNEGate, R.id.textResetNeeded, R.id.textOkToRecord, R.id.textLat).map { app.background(it) })
+            listOf(R.id.textInCourse, R.id.textInNEGate, R.id.textResetNeeded, R.id.textOkToRecord, R.id.textLat).map { app.backgroundColor(it) })
     }
 
     @Test
@@ -69,7 +64,7 @@ class MainActivityTest {
             TrackingServer.received().map { it.getString("command") + " " + it.getString("target") })
         assertEquals(setOf("38.4362 , -121.3895"), TrackingServer.received().map { it.getString("comment") }.toSet())
         app.assertLogged("startRecording BM1", "stopRecording BM1", "startNEG", "stopNEG", "startSWG", "stopSWG")
-        assertEquals(Color.GREEN, (app.findViewById<Button>(R.id.stopSWGButton).background as ColorDrawable).color)
+        assertEquals(Color.GREEN, app.backgroundColor(R.id.stopSWGButton))
     }
 
     @Test

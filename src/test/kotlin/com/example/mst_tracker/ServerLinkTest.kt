@@ -1,11 +1,9 @@
 package com.example.mst_tracker
 
 import android.graphics.Color
-import android.graphics.drawable.ColorDrawable
 import android.widget.Button
 import android.widget.EditText
 import android.widget.Spinner
-import android.widget.TextView
 import io.socket.client.IO
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
@@ -19,17 +17,15 @@ import org.robolectric.shadows.ShadowLog
 class ServerLinkTest {
     private fun commands() = TrackingServer.received().filter { it.getString("command") in setOf("<%", "<}") }
 
-    private fun MainActivity.color(id: Int) = (findViewById<Button>(id).background as? ColorDrawable)?.color
-
     @Test
     fun shortlinePassSendsStartAndStopRecording() {
         val app = openApp()
         app.findViewById<EditText>(R.id.skierName).setText("Ann")
         app.fix(38.4362, -121.3895, 10f)   // reset zone
         app.fix(38.4350, -121.3895, 10f)   // in the course
-        assertEquals(Color.RED, app.color(R.id.startRecordingButton))
+        assertEquals(Color.RED, app.backgroundColor(R.id.startRecordingButton))
         app.fix(38.4325, -121.3895, 10f)   // past the south gate
-        assertEquals(Color.GREEN, app.color(R.id.stopRecordingButton))
+        assertEquals(Color.GREEN, app.backgroundColor(R.id.stopRecordingButton))
 
         assertTrue(waitUntil { commands().size == 2 })
         val (start, stop) = commands()

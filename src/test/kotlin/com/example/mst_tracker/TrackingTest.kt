@@ -1,13 +1,8 @@
 package com.example.mst_tracker
 
 import android.Manifest
-import android.content.Context
-import android.location.Location
-import android.location.LocationManager
 import android.os.Looper
-import android.os.SystemClock
 import android.widget.Button
-import android.widget.TextView
 import org.robolectric.RuntimeEnvironment
 import java.time.Duration
 import org.junit.Assert.assertEquals
@@ -26,15 +21,9 @@ class TrackingTest {
     /** The host's part: the fix reaches the GPS provider a second after the last one. */
     private fun gps(lat: Double, lon: Double, speed: Float) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        val location = Location(LocationManager.GPS_PROVIDER).apply {
-            latitude = lat; longitude = lon; this.speed = speed; accuracy = 3f
-            time = System.currentTimeMillis(); elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
-        }
-        shadowOf(application.getSystemService(Context.LOCATION_SERVICE) as LocationManager).simulateLocation(location)
+        giveGpsFix(application, lat, lon, speed)
         shadowOf(Looper.getMainLooper()).idle()
     }
-
-    private fun MainActivity.text(id: Int) = findViewById<TextView>(id).text.toString()
 
     @Test
     fun startTrackingDeliversEachGpsFixUntilStopTracking() {

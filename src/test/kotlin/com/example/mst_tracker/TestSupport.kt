@@ -1,7 +1,14 @@
 package com.example.mst_tracker
 
+import android.content.Context
 import android.content.Intent
+import android.graphics.drawable.ColorDrawable
+import android.location.Location
+import android.location.LocationManager
 import android.os.Looper
+import android.os.SystemClock
+import android.view.View
+import android.widget.TextView
 import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.internal.enableLiveLiterals
 import androidx.compose.runtime.internal.updateLiveLiteralValue
@@ -68,8 +75,21 @@ fun MainActivity.fix(lat: Double, lon: Double, speed: Float) {
     shadowOf(Looper.getMainLooper()).idle()
 }
 
+/** The host's part of a GPS fix: [lat], [lon] and [speed] reach the GPS provider. */
+fun giveGpsFix(context: Context, lat: Double, lon: Double, speed: Float) {
+    val location = Location(LocationManager.GPS_PROVIDER).apply {
+        latitude = lat; longitude = lon; this.speed = speed
+        time = System.currentTimeMillis(); elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
+    }
+    shadowOf(context.getSystemService(LocationManager::class.java)).simulateLocation(location)
+}
+
+fun MainActivity.text(id: Int): String = findViewById<TextView>(id).text.toString()
+
+fun MainActivity.backgroundColor(id: Int): Int = (findViewById<View>(id).background as ColorDrawable).color
+
 /** The lines of the app's log. */
-fun MainActivity.logLines(): List<String> = findViewById<android.widget.TextView>(R.id.logTextView).text.lines()
+fun MainActivity.logLines(): List<String> = text(R.id.logTextView).lines()
 
 /** Asserts that the log holds [expected] in this order, other lines between them allowed. */
 fun MainActivity.assertLogged(vararg expected: String) {
