@@ -30,6 +30,8 @@ object TrackingServer {
             .redirectError(ProcessBuilder.Redirect.INHERIT).start()
         Runtime.getRuntime().addShutdownHook(Thread { process.destroy() })
         Thread { process.inputStream.bufferedReader().forEachLine { lines.add(it) } }.apply { isDaemon = true }.start()
+        val end = System.currentTimeMillis() + 10_000
+        while (runCatching { java.net.Socket("localhost", port).close() }.isFailure && System.currentTimeMillis() < end) Thread.sleep(50)
         url = "http://localhost:$port"
         pointAppAt(url)
     }
