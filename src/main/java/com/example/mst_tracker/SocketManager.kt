@@ -11,6 +11,7 @@ import java.security.SecureRandom
 
 import javax.net.ssl.SSLContext
 
+import org.json.JSONException
 import org.json.JSONObject
 
 object SocketManager {
@@ -51,17 +52,18 @@ object SocketManager {
     }
 
     fun connect() {
-        if (socket?.connected() == true) return
+        // An active socket is connected or reconnecting by itself, so it is not replaced.
+        if (socket?.isActive == true) return
         try {
             socket = IO.socket(LiveLiterals.SocketManagerKt.connectSocketUrl, options)
+            isInitialized = false
             socket?.connect()
         } catch (e: URISyntaxException) {
             e.printStackTrace()
         }
-        // Listeners are attached only by the first call that reaches init. Later calls leave them
-        // as they are.
+        // Listeners are attached to each new socket by the call that made it.
         if (!isInitialized) {
-            init()  // Register listeners once
+            init()  // Register listeners once per socket
         }
     }
 
@@ -73,11 +75,11 @@ object SocketManager {
             val data = args[LiveLiterals.SocketManagerKt.initDataArgIndex].toString()
             Log.d(LiveLiterals.SocketManagerKt.initLogTag, LiveLiterals.SocketManagerKt.initLogDataPrefix + data)
 
-            if (args.isNotEmpty()) {
+            if (args.isNotEmpty()) try {
                 val dataString = args[LiveLiterals.SocketManagerKt.initDataStringArgIndex].toString()
                 // The constructor throws JSONException if the payload is not a JSON object, and
-                // each getString throws if its key is missing. Only the skier name falls back to a
-                // default through optString.
+                // each getString throws if its key is missing; such a message is dropped. Only the
+                // skier name falls back to a default through optString.
                 val json = JSONObject(dataString)
 
                 val event   = json.getString(LiveLiterals.SocketManagerKt.initEventKey)
@@ -101,6 +103,8 @@ object SocketManager {
                     // When no callback has been set, the message is logged and then dropped.
                     callback?.onMessageReceived(message)
                 }
+            } catch (e: JSONException) {
+                e.printStackTrace()
             }
         }
 
@@ -109,11 +113,11 @@ object SocketManager {
             Log.d(LiveLiterals.SocketManagerKt.initConnectTag, LiveLiterals.SocketManagerKt.initConnectMessage)
         }
 
-        socket?.on(Socket.EVENT_DISCONNECT) {
+        socket?.on(Socket.EVENT_DISCONNECT) { args ->
             Log.d(LiveLiterals.SocketManagerKt.initDisconnectTag, LiveLiterals.SocketManagerKt.initDisconnectMessage)
-            // This reconnects from the listener in addition to the reconnection configured in
-            // options.
-            connect() // auto-reconnect
+            // A dropped transport is reconnected by the options; this reconnects after the server
+            // closed the socket, but not after disconnect().
+            if (args.firstOrNull() != "io client disconnect") connect() // auto-reconnect
         }
 
         socket?.on(Socket.EVENT_CONNECT_ERROR) { args ->

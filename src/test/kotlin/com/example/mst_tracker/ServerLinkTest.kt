@@ -5,6 +5,7 @@ import android.widget.Button
 import android.widget.EditText
 import android.widget.Spinner
 import io.socket.client.IO
+import java.util.Collections
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -79,18 +80,25 @@ class ServerLinkTest {
     }
 
     @Test
-    fun setSkierNameFromAnotherClientFillsTheSkierField() {
+    fun setSkierNameFromAnotherClientFillsTheSkierFieldAndMalformedMessagesAreDropped() {
         val app = openApp()
         val other = IO.socket(TrackingServer.url, IO.Options().apply { forceNew = true }).connect()
         fun send(command: String, name: String) = other.emit("message", JSONObject(mapOf(
             "event" to "EXCHANGE", "source" to "desk", "target" to "MST_Tracker", "command" to command, "skierName" to name)))
+        val uncaught = Collections.synchronizedList(ArrayList<Throwable>())
+        val handler = Thread.getDefaultUncaughtExceptionHandler()
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> uncaught.add(e) }
         try {
+            other.emit("message", "hello")
+            other.emit("message", JSONObject(mapOf("command" to "setSkierName", "skierName" to "Zed")))
             send("setSkierName", "Ann")
             assertTrue(waitUntil { app.findViewById<EditText>(R.id.skierName).text.toString() == "Ann" })
+            assertEquals(emptyList<Throwable>(), uncaught)
             send("setRope", "Bob")
             assertTrue(waitUntil { ShadowLog.getLogsForTag("SocketIO").any { it.msg.contains("Bob") } })
             assertEquals("Ann", app.findViewById<EditText>(R.id.skierName).text.toString())
         } finally {
+            Thread.setDefaultUncaughtExceptionHandler(handler)
             other.close()
         }
     }

@@ -22,11 +22,12 @@ import org.robolectric.Shadows.shadowOf
 /** The stand-in server of stubs/tracking-server, started once per run, and the app pointed at it. */
 object TrackingServer {
     val url: String
+    private val process: Process
     private val lines: MutableList<String> = Collections.synchronizedList(ArrayList())
 
     init {
         val port = ServerSocket(0).use { it.localPort }
-        val process = ProcessBuilder("node", File("stubs/tracking-server/server.js").absolutePath, port.toString())
+        process = ProcessBuilder("node", File("stubs/tracking-server/server.js").absolutePath, port.toString())
             .redirectError(ProcessBuilder.Redirect.INHERIT).start()
         Runtime.getRuntime().addShutdownHook(Thread { process.destroy() })
         Thread { process.inputStream.bufferedReader().forEachLine { lines.add(it) } }.apply { isDaemon = true }.start()
@@ -40,6 +41,9 @@ object TrackingServer {
     fun received(): List<JSONObject> = synchronized(lines) { lines.map(::JSONObject) }
 
     fun clear() = lines.clear()
+
+    /** Types [line] into the server, which sends it to every client as a "message". */
+    fun type(line: String) = process.outputStream.run { write("$line\n".toByteArray()); flush() }
 }
 
 /** Points SocketManager's URL literal at [url] through the live-literal setting. */
