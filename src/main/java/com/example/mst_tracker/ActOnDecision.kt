@@ -632,24 +632,22 @@ class ActOnDecision(
         }
 
 
-        (activity as? Activity)?.let {
-            aol_updateGUI(
-                it,
-                inCourse,
-                inGates,
-                inNEGate,
-                inSWGate,
-                inReset,
-                resetNeeded,
-                okToRecord,
-                record,
-                locationMap.speed,
-                speedAboveMin,
-                lakeNS,
-                lakeEW,
-                locationMap
-            )
-        }
+        aol_updateGUI(
+            activity,
+            inCourse,
+            inGates,
+            inNEGate,
+            inSWGate,
+            inReset,
+            resetNeeded,
+            okToRecord,
+            record,
+            locationMap.speed,
+            speedAboveMin,
+            lakeNS,
+            lakeEW,
+            locationMap
+        )
 
         // Saved last, so the next call compares against this fix. copy() is used because
         // locationMap is the caller's mutable object.
@@ -755,7 +753,7 @@ class ActOnDecision(
                 // NE/SW commands go to lake + "EALL" whatever the spinner selects.
                 SocketManager.emitMessageCommand(
                     "<}",
-                    lake + "EALL".toString(),
+                    lake + "EALL",
                     skierName,
                     locationMessage
                 ) // stop recording only
@@ -768,7 +766,7 @@ class ActOnDecision(
             "startNEG" -> {
                 SocketManager.emitMessageCommand(
                     "<%",
-                    lake + "EALL".toString(),
+                    lake + "EALL",
                     skierName,
                     locationMessage
                 ) // start recording only
@@ -781,7 +779,7 @@ class ActOnDecision(
             "stopSWG" -> {
                 SocketManager.emitMessageCommand(
                     "<}",
-                    lake + "EALL".toString(),
+                    lake + "EALL",
                     skierName,
                     locationMessage
                 ) // stop recording only
@@ -794,7 +792,7 @@ class ActOnDecision(
             "startSWG" -> {
                 SocketManager.emitMessageCommand(
                     "<%",
-                    lake + "EALL".toString(),
+                    lake + "EALL",
                     skierName,
                     locationMessage
                 ) // start recording only
@@ -823,7 +821,6 @@ class ActOnDecision(
     }
 
     private fun sendCommand(command: String, target: String, locationMessage: String) {
-        val locationName = "ele4"
         SocketManager.emitMessageCommand(
             command,
             target,
