@@ -21,7 +21,7 @@ object `LiveLiterals$LocationServiceKt` {
   private var locationResultSecondConditionState: State<Boolean>? = null
   private var foregroundIdOnCreateState: State<Int>? = null
   private var foregroundIdOnStartState: State<Int>? = null
-  private var pendingIntentFlagsState: State<Int>? = null
+  private var pendingIntentRequestCodeState: State<Int>? = null
   private var serviceConstantState: State<Int>? = null
   private var minUpdateIntervalMillisState: State<Long>? = null
   private var intervalMillisState: State<Long>? = null
@@ -38,14 +38,14 @@ object `LiveLiterals$LocationServiceKt` {
   private var notificationTextState: State<String>? = null
   private var ongoingNotificationTitleState: State<String>? = null
   private var notificationTitleState: State<String>? = null
-  private var channelDisplayNameState: State<String>? = null
+  private var foregroundChannelNameState: State<String>? = null
   private var permissionCheckMessageState: State<String>? = null
   private var wakeLockTagState: State<String>? = null
   private var logSourceTagState: State<String>? = null
-  private var logDoNotShowTagState: State<String>? = null
-  private var notificationChannelIdState: State<String>? = null
-  private var notificationChannelNameState: State<String>? = null
-  private var trackingTitleState: State<String>? = null
+  private var locationSkierNameState: State<String>? = null
+  private var ongoingChannelIdState: State<String>? = null
+  private var ongoingChannelNameState: State<String>? = null
+  private var locationNameState: State<String>? = null
   private var foregroundChannelIdState: State<String>? = null
   private var ongoingNotificationState: State<Boolean>? = null
   private var waitForAccurateLocationState: State<Boolean>? = null
@@ -80,9 +80,9 @@ object `LiveLiterals$LocationServiceKt` {
   private var waitForAccurateLocation: Boolean = true
   private var locationLogTag: String = "Location Service"
   private var permissionCheckMessage: String = "Permission check"
-  private var trackingTitle: String = "Tracking..."
+  private var locationName: String = "Tracking..."
   private var logSourceTag: String = "LocationService"
-  private var logDoNotShowTag: String = "DoNotShow"
+  private var locationSkierName: String = "DoNotShow"
   private var locationLogSendTag: String = "Location"
   /**
    * These three pieces sit at positions 0, 2 and 4 of one string template in sendLocation, and
@@ -93,11 +93,11 @@ object `LiveLiterals$LocationServiceKt` {
   private var locationLogLatitudeSuffix: String = ".latitude] ["
   private var locationLogLongitudeSuffix: String = ".longitude]"
   /**
-   * This differs from notificationChannelId, so the startForegroundService and createNotification
+   * This differs from ongoingChannelId, so the startForegroundService and createNotification
    * paths refer to two separate channels.
    */
   private var foregroundChannelId: String = "LocationServiceChannel"
-  private var channelDisplayName: String = "Location Tracking Service"
+  private var foregroundChannelName: String = "Location Tracking Service"
   private var notificationTitle: String = "Tracking Location"
   private var notificationText: String = "Your location is being tracked"
   /**
@@ -105,9 +105,9 @@ object `LiveLiterals$LocationServiceKt` {
    * the later call replaces the notification posted under the earlier one.
    */
   private var foregroundIdOnStart: Int = 1
-  private var pendingIntentFlags: Int = 0
-  private var notificationChannelId: String = "location_service_channel"
-  private var notificationChannelName: String = "Location Service"
+  private var pendingIntentRequestCode: Int = 0
+  private var ongoingChannelId: String = "location_service_channel"
+  private var ongoingChannelName: String = "Location Service"
   private var ongoingNotificationTitle: String = "Tracking Enabled"
   private var ongoingNotificationText: String = "Your location is being updated"
   /**
@@ -230,12 +230,12 @@ object `LiveLiterals$LocationServiceKt` {
   @LiveLiteralInfo(key = "Int\$arg-1\$call-getActivity\$val-pendingIntent\$fun-createNotification\$class-LocationService", offset = 5604)
   fun `Int$arg_1$call_getActivity$val_pendingIntent$fun_createNotification$class_LocationService`(): Int {
     if (!isLiveLiteralsEnabled) {
-      return pendingIntentFlags
+      return pendingIntentRequestCode
     }
-    var state = pendingIntentFlagsState
+    var state = pendingIntentRequestCodeState
     if (state == null) {
-      state = liveLiteral("Int\$arg-1\$call-getActivity\$val-pendingIntent\$fun-createNotification\$class-LocationService", pendingIntentFlags)
-      pendingIntentFlagsState = state
+      state = liveLiteral("Int\$arg-1\$call-getActivity\$val-pendingIntent\$fun-createNotification\$class-LocationService", pendingIntentRequestCode)
+      pendingIntentRequestCodeState = state
     }
     return state.value
   }
@@ -498,12 +498,12 @@ object `LiveLiterals$LocationServiceKt` {
   @LiveLiteralInfo(key = "String\$arg-1\$call-\$init\$\$val-channel\$branch\$if\$fun-startForegroundService\$class-LocationService", offset = 4348)
   fun `String$arg_1$call_$init$$val_channel$branch$if$fun_startForegroundService$class_LocationService`(): String {
     if (!isLiveLiteralsEnabled) {
-      return channelDisplayName
+      return foregroundChannelName
     }
-    var state = channelDisplayNameState
+    var state = foregroundChannelNameState
     if (state == null) {
-      state = liveLiteral("String\$arg-1\$call-\$init\$\$val-channel\$branch\$if\$fun-startForegroundService\$class-LocationService", channelDisplayName)
-      channelDisplayNameState = state
+      state = liveLiteral("String\$arg-1\$call-\$init\$\$val-channel\$branch\$if\$fun-startForegroundService\$class-LocationService", foregroundChannelName)
+      foregroundChannelNameState = state
     }
     return state.value
   }
@@ -558,12 +558,12 @@ object `LiveLiterals$LocationServiceKt` {
   @LiveLiteralInfo(key = "String\$arg-3\$call-emitLocationRaw\$fun-sendLocation\$class-LocationService", offset = 3718)
   fun `String$arg_3$call_emitLocationRaw$fun_sendLocation$class_LocationService`(): String {
     if (!isLiveLiteralsEnabled) {
-      return logDoNotShowTag
+      return locationSkierName
     }
-    var state = logDoNotShowTagState
+    var state = locationSkierNameState
     if (state == null) {
-      state = liveLiteral("String\$arg-3\$call-emitLocationRaw\$fun-sendLocation\$class-LocationService", logDoNotShowTag)
-      logDoNotShowTagState = state
+      state = liveLiteral("String\$arg-3\$call-emitLocationRaw\$fun-sendLocation\$class-LocationService", locationSkierName)
+      locationSkierNameState = state
     }
     return state.value
   }
@@ -575,12 +575,12 @@ object `LiveLiterals$LocationServiceKt` {
   @LiveLiteralInfo(key = "String\$val-channelId\$fun-createNotification\$class-LocationService", offset = 5045)
   fun `String$val_channelId$fun_createNotification$class_LocationService`(): String {
     if (!isLiveLiteralsEnabled) {
-      return notificationChannelId
+      return ongoingChannelId
     }
-    var state = notificationChannelIdState
+    var state = ongoingChannelIdState
     if (state == null) {
-      state = liveLiteral("String\$val-channelId\$fun-createNotification\$class-LocationService", notificationChannelId)
-      notificationChannelIdState = state
+      state = liveLiteral("String\$val-channelId\$fun-createNotification\$class-LocationService", ongoingChannelId)
+      ongoingChannelIdState = state
     }
     return state.value
   }
@@ -588,12 +588,12 @@ object `LiveLiterals$LocationServiceKt` {
   @LiveLiteralInfo(key = "String\$val-channelName\$fun-createNotification\$class-LocationService", offset = 5098)
   fun `String$val_channelName$fun_createNotification$class_LocationService`(): String {
     if (!isLiveLiteralsEnabled) {
-      return notificationChannelName
+      return ongoingChannelName
     }
-    var state = notificationChannelNameState
+    var state = ongoingChannelNameState
     if (state == null) {
-      state = liveLiteral("String\$val-channelName\$fun-createNotification\$class-LocationService", notificationChannelName)
-      notificationChannelNameState = state
+      state = liveLiteral("String\$val-channelName\$fun-createNotification\$class-LocationService", ongoingChannelName)
+      ongoingChannelNameState = state
     }
     return state.value
   }
@@ -604,12 +604,12 @@ object `LiveLiterals$LocationServiceKt` {
   @LiveLiteralInfo(key = "String\$val-locationName\$fun-sendLocation\$class-LocationService", offset = 3607)
   fun `String$val_locationName$fun_sendLocation$class_LocationService`(): String {
     if (!isLiveLiteralsEnabled) {
-      return trackingTitle
+      return locationName
     }
-    var state = trackingTitleState
+    var state = locationNameState
     if (state == null) {
-      state = liveLiteral("String\$val-locationName\$fun-sendLocation\$class-LocationService", trackingTitle)
-      trackingTitleState = state
+      state = liveLiteral("String\$val-locationName\$fun-sendLocation\$class-LocationService", locationName)
+      locationNameState = state
     }
     return state.value
   }
